@@ -1,0 +1,7 @@
+package semantica.ocr.fre90;
+
+public enum BlackSeparatorDirectionEnum
+{
+    BSD_Vertical,
+    BSD_Horizontal
+}

@@ -1,0 +1,7 @@
+package semantica.ocr.fre90;
+
+public enum BlackSeparatorTypeEnum
+{
+    BST_Solid,
+    BST_Dotted
+}

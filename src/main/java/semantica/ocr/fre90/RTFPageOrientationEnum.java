@@ -1,0 +1,7 @@
+package semantica.ocr.fre90;
+
+public enum RTFPageOrientationEnum {
+    POM_Portrait,
+    POM_Landscape,
+    POM_Auto;
+}
