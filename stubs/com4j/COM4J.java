@@ -95,7 +95,7 @@ public abstract class COM4J {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             String name = method.getName();
-            Class<?>[] types = method.getParameterTypes().clone();
+            Class<?>[] types = method.getParameterTypes();
             if (name.equals("is")) {
                 return is(proxy, (Class<?>) args[0]);
             } else if (name.equals("queryInterface")) {

@@ -20,7 +20,7 @@ public class SemanticaUtil {
         try {
             for (TempOutputStream.MemorySize size : TempOutputStream.MemorySize.values())
                 if (s.endsWith(size.name()))
-                    return size.toBytes(Double.parseDouble(s.substring(0, s.length() - 2).trim()));
+                    return size.toBytes(Double.parseDouble(s.substring(0, s.length() - size.name().length()).trim()));
             return Long.parseLong(s);
         } catch (NumberFormatException e) {
             return defaultValue;
