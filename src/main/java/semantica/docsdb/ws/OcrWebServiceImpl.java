@@ -90,9 +90,9 @@ public class OcrWebServiceImpl implements OcrWebService {
             int index = fileName.lastIndexOf('.');
             if (index != -1) {
                 name = fileName.substring(0, index);
-                ext = fileName.substring(index + 1);
+                ext = fileName.substring(index);
             }
-            tmpFile = File.createTempFile(name, ext);
+            tmpFile = File.createTempFile(name.length() < 3 ? name + "___" : name, ext);
 
             // HACK: open up DataHandler 
             StreamingDataHandler sd = (StreamingDataHandler)(dataHandler);
@@ -124,56 +124,79 @@ public class OcrWebServiceImpl implements OcrWebService {
         loadProfile();
 
         IPrepareImageMode prepareImageMode = engine.createPrepareImageMode();
-        IFRDocument document =
-            engine.createFRDocumentFromImage(inputFile.getCanonicalPath(), prepareImageMode);
-        prepareImageMode.dispose();
-
-        // do OCR work
-        IPageProcessingParams pageProcessingParams = engine.createPageProcessingParams();
-        ISynthesisParamsForPage synthesisParamsForPage = engine.createSynthesisParamsForPage();
-        ISynthesisParamsForDocument synthesisParamsForDocument = engine.createSynthesisParamsForDocument();
-        document.process(pageProcessingParams, 
-                         synthesisParamsForPage, synthesisParamsForDocument);
-        IFRPages pages = document.pages();
-        int pageCount = pages.count();
-        pages.dispose();
-        pageProcessingParams.dispose();
-        synthesisParamsForPage.dispose();
-        synthesisParamsForDocument.dispose();
-
-        // export to various formats
+        IFRDocument document = null;
+        IPageProcessingParams pageProcessingParams = null;
+        ISynthesisParamsForPage synthesisParamsForPage = null;
+        ISynthesisParamsForDocument synthesisParamsForDocument = null;
+        Com4jObject exportParams = null;
         HashMap<OutputFormat, DataHandler> files = new HashMap<OutputFormat, DataHandler>();
-        File outputFile = null;
-        for (OutputFormat outputFormat : formats) {
-            switch(outputFormat) {
-            case PDF:
-                outputFile = new File(inputFile.getCanonicalPath() + ".pdf");
-                IPDFExportParams pdfExportParams = engine.createPDFExportParams();
-                document.export(outputFile.getCanonicalPath(), FileExportFormatEnum.FEF_PDF, pdfExportParams);
-                pdfExportParams.dispose();
-                break;
-            case HTML:
-                outputFile = new File(inputFile.getCanonicalPath() + ".html");
-                IHTMLExportParams htmlExportParams = engine.createHTMLExportParams();
-                document.export(outputFile.getCanonicalPath(), FileExportFormatEnum.FEF_HTML, htmlExportParams);
-                htmlExportParams.dispose();
-                break;
-            case XML:
-                outputFile = new File(inputFile.getCanonicalPath() + ".xml");
-                IXMLExportParams xmlExportParams = engine.createXMLExportParams();
-                document.export(outputFile.getCanonicalPath(), FileExportFormatEnum.FEF_XML, xmlExportParams);
-                xmlExportParams.dispose();
-                break;
+        int pageCount;
+        try {
+            document =
+                engine.createFRDocumentFromImage(inputFile.getCanonicalPath(), prepareImageMode);
+            prepareImageMode.dispose();
+
+            // do OCR work
+            pageProcessingParams = engine.createPageProcessingParams();
+            synthesisParamsForPage = engine.createSynthesisParamsForPage();
+            synthesisParamsForDocument = engine.createSynthesisParamsForDocument();
+            document.process(pageProcessingParams, 
+                             synthesisParamsForPage, synthesisParamsForDocument);
+            IFRPages pages = document.pages();
+            pageCount = pages.count();
+            pages.dispose();
+            pageProcessingParams.dispose();
+            synthesisParamsForPage.dispose();
+            synthesisParamsForDocument.dispose();
+
+            // export to various formats
+            File outputFile = null;
+            for (OutputFormat outputFormat : formats) {
+                switch(outputFormat) {
+                case PDF:
+                    outputFile = new File(inputFile.getCanonicalPath() + ".pdf");
+                    IPDFExportParams pdfExportParams = engine.createPDFExportParams();
+                    exportParams = pdfExportParams;
+                    document.export(outputFile.getCanonicalPath(), FileExportFormatEnum.FEF_PDF, pdfExportParams);
+                    pdfExportParams.dispose();
+                    break;
+                case HTML:
+                    outputFile = new File(inputFile.getCanonicalPath() + ".html");
+                    IHTMLExportParams htmlExportParams = engine.createHTMLExportParams();
+                    exportParams = htmlExportParams;
+                    document.export(outputFile.getCanonicalPath(), FileExportFormatEnum.FEF_HTML, htmlExportParams);
+                    htmlExportParams.dispose();
+                    break;
+                case XML:
+                    outputFile = new File(inputFile.getCanonicalPath() + ".xml");
+                    IXMLExportParams xmlExportParams = engine.createXMLExportParams();
+                    exportParams = xmlExportParams;
+                    document.export(outputFile.getCanonicalPath(), FileExportFormatEnum.FEF_XML, xmlExportParams);
+                    xmlExportParams.dispose();
+                    break;
+                }
+
+                // use CleanupInputStream to cleanup outputFile
+                InputStream in = new CleanupInputStream(new FileInputStream(outputFile), new TempFileCleanable(outputFile));
+
+                files.put(outputFormat, new DataHandler(new StreamDataSource(in, 
+                                                                             FileTypeMap.getDefaultFileTypeMap().getContentType(outputFile), 
+                                                                             outputFile.getName())));
             }
-
-            // use CleanupInputStream to cleanup outputFile
-            InputStream in = new CleanupInputStream(new FileInputStream(outputFile), new TempFileCleanable(outputFile));
-
-            files.put(outputFormat, new DataHandler(new StreamDataSource(in, 
-                                                                         FileTypeMap.getDefaultFileTypeMap().getContentType(outputFile), 
-                                                                         outputFile.getName())));
+            document.dispose();
+        } catch (IOException | RuntimeException e) {
+            // release what the failed request holds; disposing a COM object twice does nothing
+            for (Com4jObject object : new Com4jObject[] {prepareImageMode, pageProcessingParams, synthesisParamsForPage,
+                                                         synthesisParamsForDocument, exportParams, document}) {
+                if (object != null) {
+                    object.dispose();
+                }
+            }
+            for (DataHandler file : files.values()) {
+                file.getInputStream().close();
+            }
+            throw e;
         }
-        document.dispose();
 
         long elapsedTimeMillis = System.currentTimeMillis() - startTime;
         return new OcrWebServiceResult(files, elapsedTimeMillis, pageCount);
@@ -220,6 +243,7 @@ public class OcrWebServiceImpl implements OcrWebService {
         } catch (Exception e) {
             e.printStackTrace();
             shutdown();
+            throw e;
         } finally {
             if (engineObject != null) {
                 try {

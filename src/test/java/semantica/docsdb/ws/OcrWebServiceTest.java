@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import javax.activation.DataHandler;
 import javax.activation.FileDataSource;
@@ -26,6 +27,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 import javax.xml.ws.soap.MTOMFeature;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,13 +80,25 @@ public class OcrWebServiceTest {
         }
     }
 
-    @Test
-    public void recognizesAnImageIntoEachFormat() throws Exception {
-        OcrWebService ocr = Service.create(
+    private static OcrWebService port() throws Exception {
+        return Service.create(
             new URL("http://" + InetAddress.getLocalHost().getHostName() + ":6278/ocr?wsdl"),
             new QName(OcrWebService.NAMESPACE, OcrWebService.NAME)).getPort(OcrWebService.class, new MTOMFeature());
+    }
+
+    /** The engine's temp files (off Windows: the stand-in's tesseract results). */
+    private static long engineTempFiles() throws Exception {
+        try (Stream<Path> files = Files.list(Path.of(System.getProperty("java.io.tmpdir")))) {
+            return files.filter(file -> file.getFileName().toString().startsWith("frengine")).count();
+        }
+    }
+
+    @Test
+    public void recognizesAnImageIntoEachFormat() throws Exception {
+        OcrWebService ocr = port();
         File image = folder.resolve(SAMPLE).toFile();
-        OcrWebServiceResult result = ocr.recognize(new DataHandler(new FileDataSource(image)), "words.tif",
+        // a base name shorter than the three characters a temp file's prefix needs
+        OcrWebServiceResult result = ocr.recognize(new DataHandler(new FileDataSource(image)), "w.tif",
             OutputFormat.PDF, OutputFormat.HTML, OutputFormat.XML);
 
         assertEquals(1, result.getRecognizedPages());
@@ -100,6 +114,19 @@ public class OcrWebServiceTest {
         } catch (IllegalStateException e) {
             // closed
         }
+    }
+
+    @Test
+    public void aFailedRecognitionReleasesTheDocument() throws Exception {
+        Path notAnImage = Files.writeString(folder.resolve("not-an-image.tif"), "this is not an image");
+        long before = engineTempFiles();
+        try {
+            port().recognize(new DataHandler(new FileDataSource(notAnImage.toFile())), "not-an-image.tif", OutputFormat.PDF);
+            fail();
+        } catch (SOAPFaultException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("tesseract failed"));
+        }
+        assertEquals(before, engineTempFiles());
     }
 
     @Test
