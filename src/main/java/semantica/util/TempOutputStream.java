@@ -295,7 +295,7 @@ public class TempOutputStream extends OutputStream implements Cleanable {
 		}
     	
 		memoryBuffer = null;
-    	if (tempFile != null && tempFile != null) {
+    	if (tempFile != null) {
     		if (!tempFile.delete())
     			tempFile.deleteOnExit();
     	}
