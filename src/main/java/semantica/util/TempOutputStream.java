@@ -86,9 +86,9 @@ public class TempOutputStream extends OutputStream implements Cleanable {
     	this(cleanOnClose, -1L); 
     }
     
-    public TempOutputStream(boolean closeAndClean, long memoryBufferSize) {
+    public TempOutputStream(boolean cleanOnClose, long memoryBufferSize) {
     	super();
-    	this.cleanOnClose = closeAndClean;
+    	this.cleanOnClose = cleanOnClose;
     	if (memoryBufferSize >= 0)
     		this.memoryBufferSize = memoryBufferSize;
     	else
