@@ -27,7 +27,7 @@ public class PdfConversionWebServiceImpl implements PdfConversionWebService
 {
     private DocumentConverter converter = null;
     
-    private SocketOpenOfficeConnection connection = new SocketOpenOfficeConnection(Integer.parseInt(System.getProperty("semantica.openoffice.port",String.valueOf(8100))));
+    private SocketOpenOfficeConnection connection = new SocketOpenOfficeConnection(Integer.parseInt(System.getProperty("semantica.openoffice.port",String.valueOf(SocketOpenOfficeConnection.DEFAULT_PORT))));
     
     private DocumentFormatRegistry registry;
     
