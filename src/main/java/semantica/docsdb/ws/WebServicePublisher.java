@@ -42,9 +42,8 @@ public class WebServicePublisher {
      * @return endpoint pool
      */
     public static Executor createPool(int min, int max, int alive, int queueSize) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(min, max, alive, TimeUnit.SECONDS,
-                                                             new ArrayBlockingQueue<Runnable>(queueSize));
-        return executor;
+        return new ThreadPoolExecutor(min, max, alive, TimeUnit.SECONDS,
+                                      new ArrayBlockingQueue<Runnable>(queueSize));
     }
 
     public Endpoint publish(String name, Object webService) {
