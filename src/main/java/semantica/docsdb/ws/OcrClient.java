@@ -32,11 +32,11 @@ class OcrClient {
 
         // FromFile
         File file = new File("c:\\Program Files (x86)\\ABBYY FineReader Engine 9.0\\Samples\\SampleImages\\Sample.tif");
-        OcrWebServiceResult recognize = 
+        OcrWebServiceResult result = 
             ocr.recognize(new DataHandler(new FileDataSource(file)), file.getName(), 
                           OcrWebService.OutputFormat.PDF, OcrWebService.OutputFormat.HTML);
 
-        for(Map.Entry<OcrWebService.OutputFormat,DataHandler> entry : recognize.getResult().entrySet()) {
+        for(Map.Entry<OcrWebService.OutputFormat,DataHandler> entry : result.getResult().entrySet()) {
             StreamingDataHandler sd = (StreamingDataHandler)entry.getValue();
 
             File f = new File("c:\\temp\\test." + entry.getKey().name().toLowerCase());
